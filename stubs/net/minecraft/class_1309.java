@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntity, with its world and status effects.
+// Stand-in: Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's EntitySleepEvents; the game calls each STOP_SLEEPING listener.
+// Stand-in: Fabric API's EntitySleepEvents.
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import java.util.ArrayList;
