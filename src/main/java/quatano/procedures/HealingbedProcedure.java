@@ -26,13 +26,13 @@ public class HealingbedProcedure {
         if (entity == null)
             return;
         // A world that is not a class_1937 always falls to the else branch.
-        if ((world instanceof class_1937 _lvl0 && _lvl0.method_8530())) {
-            if (entity instanceof class_1309 _entity)
-                _entity.method_6012();
+        if ((world instanceof class_1937 level && level.method_8530())) {
+            if (entity instanceof class_1309 living)
+                living.method_6012();
         } else {
             // The effect is added only when method_8608 returns false.
-            if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-                _entity.method_6092(new class_1293(class_1294.field_5915, 100, 200));
+            if (entity instanceof class_1309 living && !living.method_37908().method_8608())
+                living.method_6092(new class_1293(class_1294.field_5915, 100, 200));
         }
     }
 }
