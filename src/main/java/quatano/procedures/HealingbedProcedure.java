@@ -26,7 +26,7 @@ public class HealingbedProcedure {
         if (entity == null)
             return;
         // A world that is not a class_1937 always falls to the else branch.
-        if ((world instanceof class_1937 level && level.method_8530())) {
+        if (world instanceof class_1937 level && level.method_8530()) {
             if (entity instanceof class_1309 living)
                 living.method_6012();
         } else {
